@@ -63,6 +63,7 @@ public class TitleBarBate extends LinearLayout {
 		back = findViewById(R.id.back);
 		btn1 = findViewById(R.id.btn1);
 		btn2 = findViewById(R.id.btn2);
+		search_iv = findViewById(R.id.search_iv);
 
 		infoline = findViewById(R.id.infoline);
 		llRightArea = findViewById(R.id.llRightArea);

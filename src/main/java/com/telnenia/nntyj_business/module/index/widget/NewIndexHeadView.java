@@ -121,6 +121,7 @@ public class NewIndexHeadView extends LinearLayout {
 
         advertising_position = findViewById(R.id.advertising_position);
         setAdvertising_position();
+        inntGridView();
         inntEvent();
 
     }

@@ -1,0 +1,6 @@
+package com.telnenia.nntyj_business.module.index.ui.activity;
+
+import android.app.Activity;
+
+public class RegisMatchFragmentLoadActivity extends Activity {
+}

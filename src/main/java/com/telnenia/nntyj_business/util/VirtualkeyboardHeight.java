@@ -1,0 +1,13 @@
+package com.telnenia.nntyj_business.util;
+
+import android.content.Context;
+
+public class VirtualkeyboardHeight {
+    /**
+     * 状态栏高度(px)
+     */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+}
