@@ -623,6 +623,8 @@ public class RMIClient {
 				log.trace("RMIClient.httpRequest elapse: " + elapse);
 				log.trace("Response Data: " + resultString);
 			}
+		} catch (RemoteInvokeException e) {
+			throw e;
 		} catch (IOException e) {
 			throw new RemoteInvokeException(1000, "Connection failed, please check the configuration file 'midware-client.properties' and the sever.", e);
 		} finally {
@@ -744,6 +746,8 @@ public class RMIClient {
 				log.trace("RMIClient.httpRequest elapse: " + elapse);
 				log.trace("Response Data: " + resultString);
 			}
+		} catch (RemoteInvokeException e) {
+			throw e;
 		} catch (IOException e) {
 			throw new RemoteInvokeException(1000, "Connection failed, please check the configuration file 'midware-client.properties' and the sever.", e);
 		} finally {
