@@ -45,10 +45,10 @@ public class TitleBarsTest {
         View content = new View(activity);
         bar.setBarPadding(content);
         assertEquals(VirtualkeyboardHeight.getStatusBarHeight(activity), content.getPaddingTop());
-        bar.setBackGone();
-        assertEquals(View.GONE, bar.findViewById(R.id.back).getVisibility());
         bar.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
+        bar.setBackGone();
+        assertEquals(View.GONE, bar.findViewById(R.id.back).getVisibility());
     }
 
     @Test
