@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /** Starts the app's launcher; it also draws the screen into target/launcher.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,9 @@ public class MainActivityTest {
         assertEquals(9, grid.getAdapter().getCount());
         assertEquals("赛事公告", ((TextView) grid.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
         assertTrue(activity.findViewById(R.id.headView).isShown());
+        ArrayList<View> words = new ArrayList<>();
+        activity.findViewById(R.id.headView).findViewsWithText(words, "运动达人", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(words.get(0).isShown());
 
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

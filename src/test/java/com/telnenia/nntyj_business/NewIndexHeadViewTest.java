@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,26 @@ public class NewIndexHeadViewTest {
         assertStarts(FragmentActivity.class, knowledge);
         assertEquals("运动知识", knowledge.getStringExtra("columnName"));
         assertEquals("体育产业", click(R.id.sportIndustry).getStringExtra("columnName"));
+    }
+
+    /** Taps the middle of the shortcut's word, as a finger would. */
+    private Intent tapWord(String word) {
+        ArrayList<View> found = new ArrayList<>();
+        head.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        View label = found.get(0);
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void tapOnAShortcutsWordOpensItsScreen() {
+        assertStarts(SportOrganizationActivity.class, tapWord("体育组织"));
+        assertStarts(LiveListActivity.class, tapWord("直播"));
     }
 
     @Test
@@ -214,6 +237,9 @@ public class NewIndexHeadViewTest {
         Intent outerWithQuery = clickNextBanner(banner);
         assertStarts(WebViewIndex_Activity.class, outerWithQuery);
         assertEquals("http://localhost/n?a=1&token=tk1", outerWithQuery.getStringExtra("url"));
+        TextView title = Robolectric.buildActivity(WebViewIndex_Activity.class, outerWithQuery).setup().get()
+                .findViewById(R.id.title_text);
+        assertEquals("详情", title.getText().toString());
         assertEquals("外链", ((TextView) banner.getChildAt(1)).getText().toString());
         assertEquals("http://localhost/n?token=tk1", clickNextBanner(banner).getStringExtra("url"));
         assertEquals("http://app.sportsportal.example:10080/newsinfo/newsDetail.action?newsId=7&token=tk1",

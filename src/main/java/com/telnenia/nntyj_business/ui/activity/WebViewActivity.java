@@ -18,6 +18,7 @@ public class WebViewActivity extends Activity {
         WebView webView = findViewById(R.id.webView);
         TitleBarBate titleBar = findViewById(R.id.titleBar);
         titleBar.setBackClick(webView);
+        titleBar.setTitle(getIntent().getStringExtra("title"));
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }
