@@ -199,9 +199,10 @@ public class NewIndexHeadViewTest {
         String photo = image.getAbsolutePath();
         List<IndexBannerBean.DataBean> beans = new Gson().fromJson("["
                 + "{title:'联赛',photo:'" + photo + "',type:'match',id:'21'},"
-                + "{title:'外链',photo:'" + photo + "',type:'news',id:'5',is_outer:'1',outer_url:'http://localhost/n?a=1'},"
-                + "{title:'外链2',photo:'" + photo + "',type:'news',id:'6',is_outer:'1',outer_url:'http://localhost/n'},"
-                + "{title:'新闻',photo:'" + photo + "',type:'news',id:'7',is_outer:'0'}]",
+                + "{title:'外链',photo:'" + photo + "',type:'news',id:'5',is_outer:'1',outer_url:'https://app.sportsportal.example/n?a=1'},"
+                + "{title:'外链2',photo:'" + photo + "',type:'news',id:'6',is_outer:'1',outer_url:'https://app.sportsportal.example/n'},"
+                + "{title:'新闻',photo:'" + photo + "',type:'news',id:'7',is_outer:'0'},"
+                + "{title:'他站',photo:'" + photo + "',type:'news',id:'8',is_outer:'1',outer_url:'https://other.example/n?a=1'}]",
                 new TypeToken<List<IndexBannerBean.DataBean>>() {}.getType());
         logIn();
         head.inntBanner(beans);
@@ -232,18 +233,19 @@ public class NewIndexHeadViewTest {
     }
 
     @Test
-    public void bannerNewsUrlsCarryTheToken() throws Exception {
+    public void bannerNewsUrlsCarryTheTokenToTheAppsOwnSiteOnly() throws Exception {
         Banner banner = startBanner();
         Intent outerWithQuery = clickNextBanner(banner);
         assertStarts(WebViewIndex_Activity.class, outerWithQuery);
-        assertEquals("http://localhost/n?a=1&token=tk1", outerWithQuery.getStringExtra("url"));
+        assertEquals("https://app.sportsportal.example/n?a=1&token=tk1", outerWithQuery.getStringExtra("url"));
         TextView title = Robolectric.buildActivity(WebViewIndex_Activity.class, outerWithQuery).setup().get()
                 .findViewById(R.id.title_text);
         assertEquals("详情", title.getText().toString());
         assertEquals("外链", ((TextView) banner.getChildAt(1)).getText().toString());
-        assertEquals("http://localhost/n?token=tk1", clickNextBanner(banner).getStringExtra("url"));
-        assertEquals("http://app.sportsportal.example:10080/newsinfo/newsDetail.action?newsId=7&token=tk1",
+        assertEquals("https://app.sportsportal.example/n?token=tk1", clickNextBanner(banner).getStringExtra("url"));
+        assertEquals("https://app.sportsportal.example:10080/newsinfo/newsDetail.action?newsId=7&token=tk1",
                 clickNextBanner(banner).getStringExtra("url"));
+        assertEquals("https://other.example/n?a=1", clickNextBanner(banner).getStringExtra("url"));
     }
 
     @Test

@@ -361,12 +361,12 @@ public class RMIClient {
 			} catch (RemoteInvokeException e) {
 				if (2007 != e.getErrorCode() && 2008 != e.getErrorCode()) {
 					requestData.delete(0, requestData.length());
-					continue;
+					throw e;
 				}
 			} catch (Exception e) {
 				log.error("HTTP Request '" + requestUrl + "' Failed : " + responseJson);
 				requestData.delete(0, requestData.length());
-				continue;
+				throw new RemoteInvokeException(1004, "Request '" + requestUrl + "', the response is not JSON", e);
 			}
 			
 			requestData.delete(0, requestData.length());
@@ -560,7 +560,7 @@ public class RMIClient {
 			conn.setUseCaches(false);
 			
 			if (gzip) {
-				conn.setRequestProperty("Accept-Encoding", "gzip, deflate, br");
+				conn.setRequestProperty("Accept-Encoding", "gzip");
 			}
 
 			// 设置请求方式为POST
@@ -591,10 +591,10 @@ public class RMIClient {
 			responseCode = conn.getResponseCode();
 			switch (responseCode) {
 			case 200:
-				is = gzip ? new GZIPInputStream(conn.getInputStream()) : conn.getInputStream();
+				is = "gzip".equals(conn.getContentEncoding()) ? new GZIPInputStream(conn.getInputStream()) : conn.getInputStream();
 				break;
 			case 404:
-				is = gzip ? new GZIPInputStream(conn.getErrorStream()) : conn.getErrorStream();
+				is = "gzip".equals(conn.getContentEncoding()) ? new GZIPInputStream(conn.getErrorStream()) : conn.getErrorStream();
 				break;
 			default:
 				// 读取错误内容
@@ -682,7 +682,7 @@ public class RMIClient {
 			conn.setSSLSocketFactory(sslSocketFactory);
 
 			if (gzip) {
-				conn.setRequestProperty("Accept-Encoding", "gzip, deflate, br");
+				conn.setRequestProperty("Accept-Encoding", "gzip");
 			}
 
 			// 设置请求方式为POST
@@ -713,10 +713,10 @@ public class RMIClient {
 			responseCode = conn.getResponseCode();
 			switch (responseCode) {
 			case 200:
-				is = gzip ? new GZIPInputStream(conn.getInputStream()) : conn.getInputStream();
+				is = "gzip".equals(conn.getContentEncoding()) ? new GZIPInputStream(conn.getInputStream()) : conn.getInputStream();
 				break;
 			case 404:
-				is = gzip ? new GZIPInputStream(conn.getErrorStream()) : conn.getErrorStream();
+				is = "gzip".equals(conn.getContentEncoding()) ? new GZIPInputStream(conn.getErrorStream()) : conn.getErrorStream();
 				break;
 			default:
 				// 读取错误内容

@@ -19,6 +19,7 @@ import com.telnenia.nntyj_business.R;
 import com.telnenia.nntyj_business.my_interface.IonClick;
 import com.telnenia.nntyj_business.util.UIHelper;
 import com.telnenia.nntyj_business.util.Utils;
+import com.telnenia.nntyj_business.util.VirtualkeyboardHeight;
 
 /**
  * 标题栏布局的view控制
@@ -279,7 +280,7 @@ public class TitleBarBate extends LinearLayout {
 
 	// 获取状态栏高度
 	private int getStatusHeight() {
-		int statusHeight = -1;
+		int statusHeight = VirtualkeyboardHeight.getStatusBarHeight(getContext());
 		try {
 			// Reads the framework's internal status_bar_height dimen id by reflection.
 			Class<?> clazz = Class.forName("com.android.internal.R$dimen");
@@ -295,7 +296,7 @@ public class TitleBarBate extends LinearLayout {
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();
 		}
-		// Stays -1 when any of the caught lookups fails.
+		// Keeps the height looked up by name when any of the caught lookups fails.
 		return statusHeight;
 	}
 
@@ -304,7 +305,6 @@ public class TitleBarBate extends LinearLayout {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			int statusHeight = getStatusHeight();
 			ViewGroup.LayoutParams lp = fake_status_bar.getLayoutParams();
-			// A -1 from getStatusHeight is the value of MATCH_PARENT as a layout height.
 			lp.height = statusHeight;
 			fake_status_bar.setLayoutParams(lp);
 		}

@@ -1,10 +1,12 @@
 package com.telnenia.midware.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.telnenia.midware.client.entity.business.pay.PayplatformAccount;
 import com.telnenia.midware.client.entity.business.pay.PlaygroundOrderPay;
 import com.telnenia.midware.client.entity.business.stadium.Stadium;
 import com.telnenia.midware.client.entity.business.stadium.StadiumEntity;
@@ -52,5 +54,15 @@ public class EntityTest {
         entity.setStaTypeName();
         assertTrue(entity.toString().contains("\"staTypeName\":\"游泳\""));
         assertEquals(stadium, JSON.parseObject(entity.toString(), StadiumEntity.class).getStadium());
+    }
+
+    @Test
+    public void accountTextLeavesOutItsKeys() {
+        PayplatformAccount account = new PayplatformAccount(1L, "app-1", "sign-key", "acc", null, null, 2L, 3, null, "RSA2");
+        account.setPfRsaPrivateKey("private-key");
+        String text = account.toString();
+        assertTrue(text, text.contains("\"appId\":\"app-1\""));
+        assertFalse(text, text.contains("sign-key") || text.contains("private-key"));
+        assertEquals("private-key", JSON.parseObject(JSON.toJSONString(account), PayplatformAccount.class).getPfRsaPrivateKey());
     }
 }

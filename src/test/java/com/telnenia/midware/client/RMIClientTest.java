@@ -19,6 +19,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -72,6 +75,40 @@ public class RMIClientTest {
             ids.add(stadium.getStaId());
         }
         return ids;
+    }
+
+    /**
+     * Node 4, gzip on and holding a token, goes to a server that answers /stadium/queryStadium.do with the status
+     * and body given, never compressed, and any other path with HTTP 500 and that body.
+     */
+    private static HttpServer node4Answering(int status, String body) throws Exception {
+        HttpServer fixed = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        fixed.createContext("/", exchange -> {
+            boolean call = exchange.getRequestURI().getPath().equals("/stadium/queryStadium.do");
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(call ? status : 500, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        fixed.start();
+        RMIClient.initSettings(settings -> {
+            for (String key : List.of("clientId", "systemId", "connectTimeout", "readTimeout", "gzip")) {
+                settings.setProperty("client.4." + key, settings.getProperty("client.3." + key));
+            }
+            settings.setProperty("client.4.serverUrl", "http://localhost:" + fixed.getAddress().getPort());
+            settings.setProperty("client.4.accessToken", "token-4");
+        });
+        return fixed;
+    }
+
+    private static int node4ErrorCode() {
+        try {
+            RMIClient.invoke(publicParams("/stadium/queryStadium"), query(Stadium.class, "staId", "asc"), 4);
+            fail();
+            return 0;
+        } catch (RemoteInvokeException e) {
+            return e.getErrorCode();
+        }
     }
 
     @Test
@@ -167,6 +204,37 @@ public class RMIClientTest {
         assertEquals("五象羽毛球公开赛", result.getData().get(0).getMthName());
         assertEquals(Integer.valueOf(3), publicParams.getClientId());
         assertEquals(Integer.valueOf(3), publicParams.getSystemId());
+    }
+
+    @Test
+    public void gzipNodeReadsAnAnswerThatCameUncompressed() throws Exception {
+        HttpServer fixed = node4Answering(200, "{\"returnCode\":0,\"data\":{\"staId\":9}}");
+        try {
+            assertEquals("{\"returnCode\":0,\"data\":{\"staId\":9}}",
+                    RMIClient.invoke(publicParams("/stadium/queryStadium"), query(Stadium.class, "staId", "asc"), 4));
+        } finally {
+            fixed.stop(0);
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void answerThatIsNotJsonGivesResponseError() throws Exception {
+        HttpServer fixed = node4Answering(404, "<html><body>Not Found</body></html>");
+        try {
+            assertEquals(1004, node4ErrorCode());
+        } finally {
+            fixed.stop(0);
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void failedReapplyOfAnExpiredTokenIsThrown() throws Exception {
+        HttpServer fixed = node4Answering(200, "{\"returnCode\":2004}");
+        try {
+            assertEquals(1004, node4ErrorCode());
+        } finally {
+            fixed.stop(0);
+        }
     }
 
     @Test

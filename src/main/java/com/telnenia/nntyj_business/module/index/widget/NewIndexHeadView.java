@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -318,7 +319,12 @@ public class NewIndexHeadView extends LinearLayout {
                         Intent intent2 = new Intent(getContext(), WebViewIndex_Activity.class);
                         intent2.putExtra("title", "详情");
                         if ("1".equals(bannerList.get(position).getIs_outer())) {
-                            if (bannerList.get(position).getOuter_url().contains("?")) {
+                            // 令牌只加在本应用H5站点的地址上
+                            if (!"app.sportsportal.example".equals(Uri.parse(bannerList.get(position).getOuter_url()).getHost())) {
+                                intent2.putExtra("url", bannerList.get(position).getOuter_url());
+                                intent2.putExtra("PHOTO",bannerList.get(position).getPhoto());
+                                intent2.putExtra("SHARETITLE",bannerList.get(position).getTitle());
+                            } else if (bannerList.get(position).getOuter_url().contains("?")) {
                                 intent2.putExtra("url", bannerList.get(position).getOuter_url() + "&token=" + MyUtil.getH5Token(mContext));
                                 intent2.putExtra("PHOTO",bannerList.get(position).getPhoto());
                                 intent2.putExtra("SHARETITLE",bannerList.get(position).getTitle());
@@ -328,7 +334,7 @@ public class NewIndexHeadView extends LinearLayout {
                                 intent2.putExtra("SHARETITLE",bannerList.get(position).getTitle());
                             }
                         } else {
-                            intent2.putExtra("url", "http://app.sportsportal.example:10080/newsinfo/newsDetail.action?newsId=" + bannerList.get(position).getId() + "&token=" + MyUtil.getH5Token(mContext));
+                            intent2.putExtra("url", "https://app.sportsportal.example:10080/newsinfo/newsDetail.action?newsId=" + bannerList.get(position).getId() + "&token=" + MyUtil.getH5Token(mContext));
                             intent2.putExtra("PHOTO",bannerList.get(position).getPhoto());
                             intent2.putExtra("SHARETITLE",bannerList.get(position).getTitle());
                         }

@@ -3,7 +3,10 @@ package com.telnenia.midware.client.entity.business.pay;
 import com.telnenia.midware.client.entity.business.merchant.Merchant;
 
 import java.io.Serializable;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Set;
 
 public class PayplatformAccount  implements Serializable{
 
@@ -310,13 +313,17 @@ public class PayplatformAccount  implements Serializable{
 
     @Override
     public String toString() {
-        // The output comes from fastjson, which writes every non-null getter property. That
-        // includes pfKey and pfRsaPrivateKey, plus the nested Merchant through getMerchant. If the
+        // The output comes from fastjson, which writes every non-null getter property except
+        // pfKey and pfRsaPrivateKey, plus the nested Merchant through getMerchant. If the
         // reflective call fails, the stack trace is printed and Object.toString is returned.
         try {
             Class<?> jSONClz = Class.forName("com.alibaba.fastjson.JSON");
-            Method toJSONString = jSONClz.getMethod("toJSONString", Object.class);
-            Object invoke = toJSONString.invoke(null, this);
+            Class<?> filterClz = Class.forName("com.alibaba.fastjson.serializer.SimplePropertyPreFilter");
+            Object filter = filterClz.getConstructor(String[].class).newInstance((Object) new String[0]);
+            ((Set<String>) filterClz.getMethod("getExcludes").invoke(filter)).addAll(Arrays.asList("pfKey", "pfRsaPrivateKey"));
+            Object noFeatures = Array.newInstance(Class.forName("com.alibaba.fastjson.serializer.SerializerFeature"), 0);
+            Method toJSONString = jSONClz.getMethod("toJSONString", Object.class, Class.forName("com.alibaba.fastjson.serializer.SerializeFilter"), noFeatures.getClass());
+            Object invoke = toJSONString.invoke(null, this, filter, noFeatures);
             return (String) invoke;
         } catch (Throwable e) {
             e.printStackTrace();
