@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.telnenia.midware.framework.PublicParams;
 import com.telnenia.midware.framework.RMIResult;
+import com.telnenia.midware.framework.constant.ErrorCodeConstants;
 import com.telnenia.midware.framework.exception.RemoteInvokeException;
 import com.telnenia.midware.framework.page.RetrunImagePageModel;
 import com.telnenia.midware.framework.page.ReturnPageModel;
@@ -180,7 +181,7 @@ public class RMIClient {
 						// 失败后间隔100毫秒重试, 超过重试次数则抛出异常
 						if (count > 3) {
 							log.error("Applying Access Token Failed : " + jsonString);
-							throw new RemoteInvokeException(2007, "申请令牌失败！");
+							throw new RemoteInvokeException(ErrorCodeConstants.CREATE_ACCESS_TOKEN_FAILED, "申请令牌失败！");
 						} else {
 							try {
 								Thread.sleep(100);
@@ -193,7 +194,7 @@ public class RMIClient {
 
 					// 失败后间隔100毫秒重试, 超过重试次数则抛出异常
 					if (count > 3) {
-						throw new RemoteInvokeException(2007, "申请令牌失败！");
+						throw new RemoteInvokeException(ErrorCodeConstants.CREATE_ACCESS_TOKEN_FAILED, "申请令牌失败！");
 					} else {
 						try {
 							Thread.sleep(100);
@@ -216,7 +217,7 @@ public class RMIClient {
 	/**
 	 * 重新申请令牌
 	 */
-	private static String reapplayAccessToken(String serverUrl, int connectTimeout, int readTimeout, boolean gzip, Integer clientId, Integer systemId, String accessKey, String accessToken) throws RemoteInvokeException {
+	private static String reapplyAccessToken(String serverUrl, int connectTimeout, int readTimeout, boolean gzip, Integer clientId, Integer systemId, String accessKey, String accessToken) throws RemoteInvokeException {
 		StringBuilder sb = new StringBuilder();
 		JSONObject resultMap = null;
 		int count = 0;
@@ -241,13 +242,13 @@ public class RMIClient {
 					
 					if (success != null && success == true) {
 						return resultMap.getString("token");
-					} else if (2003 == resultMap.getIntValue("errorCode")) {
+					} else if (ErrorCodeConstants.ACCESS_TOKEN_NOT_EXIST == resultMap.getIntValue("errorCode")) {
 						return applyAccessToken(serverUrl, connectTimeout, readTimeout, gzip, clientId, systemId, accessKey);
 					} else {
 						// 失败后间隔100毫秒重试, 超过重试次数则抛出异常
 						if (count > 3) {
 							log.error("Reapplying Access Token Failed : " + jsonString);
-							throw new RemoteInvokeException(2008, "重新申请令牌失败！");
+							throw new RemoteInvokeException(ErrorCodeConstants.UPDATE_ACCESS_TOKEN_FAILED, "重新申请令牌失败！");
 						} else {
 							try {
 								Thread.sleep(100);
@@ -260,7 +261,7 @@ public class RMIClient {
 
 					// 失败后间隔100毫秒重试, 超过重试次数则抛出异常
 					if (count > 3) {
-						throw new RemoteInvokeException(2008, "重新申请令牌失败！");
+						throw new RemoteInvokeException(ErrorCodeConstants.UPDATE_ACCESS_TOKEN_FAILED, "重新申请令牌失败！");
 					} else {
 						try {
 							Thread.sleep(100);
@@ -353,20 +354,20 @@ public class RMIClient {
 				JSONObject resultMap = JSON.parseObject(responseJson);
 				if (resultMap != null && isAccessTokenExpired(resultMap.getIntValue("returnCode"))) {
 					// 令牌过期，重新申请令牌
-					accessToken = reapplayAccessToken(serverUrl, connectTimeout, readTimeout, gzip, clientId, systemId, accessKey, accessToken);
+					accessToken = reapplyAccessToken(serverUrl, connectTimeout, readTimeout, gzip, clientId, systemId, accessKey, accessToken);
 					clientSettings.put(accessTokenConfigName, accessToken);
 					requestData.delete(0, requestData.length());
 					continue;
 				}
 			} catch (RemoteInvokeException e) {
-				if (2007 != e.getErrorCode() && 2008 != e.getErrorCode()) {
+				if (ErrorCodeConstants.CREATE_ACCESS_TOKEN_FAILED != e.getErrorCode() && ErrorCodeConstants.UPDATE_ACCESS_TOKEN_FAILED != e.getErrorCode()) {
 					requestData.delete(0, requestData.length());
 					throw e;
 				}
 			} catch (Exception e) {
 				log.error("HTTP Request '" + requestUrl + "' Failed : " + responseJson);
 				requestData.delete(0, requestData.length());
-				throw new RemoteInvokeException(1004, "Request '" + requestUrl + "', the response is not JSON", e);
+				throw new RemoteInvokeException(ErrorCodeConstants.RESPONSE_ERROR, "Request '" + requestUrl + "', the response is not JSON", e);
 			}
 			
 			requestData.delete(0, requestData.length());
@@ -571,9 +572,9 @@ public class RMIClient {
 			os.write(requestData.getBytes("UTF-8"));
 			os.flush();
 		} catch (SocketTimeoutException e) {
-			throw new RemoteInvokeException(1000, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
+			throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
 		} catch (IOException e) {
-			throw new RemoteInvokeException(1000, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
+			throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
 		} finally {
 			if (os != null) {
 				try {
@@ -610,7 +611,7 @@ public class RMIClient {
 				}
 				log.error("Request '" + requestUrl + "', Status Code: " + responseCode + ", Detail: \n" + new String(baos.toByteArray(), "UTF-8"));
 
-				throw new RemoteInvokeException(1004, "Request '" + requestUrl + "', HTTP Status Code: " + responseCode);
+				throw new RemoteInvokeException(ErrorCodeConstants.RESPONSE_ERROR, "Request '" + requestUrl + "', HTTP Status Code: " + responseCode);
 			}
 
 			baos = new ByteArrayOutputStream();
@@ -626,7 +627,7 @@ public class RMIClient {
 		} catch (RemoteInvokeException e) {
 			throw e;
 		} catch (IOException e) {
-			throw new RemoteInvokeException(1000, "Connection failed, please check the configuration file 'midware-client.properties' and the sever.", e);
+			throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, "Connection failed, please check the configuration file 'midware-client.properties' and the sever.", e);
 		} finally {
 			if (is != null) {
 				try {
@@ -693,9 +694,9 @@ public class RMIClient {
 			os.write(requestData.getBytes("UTF-8"));
 			os.flush();
 		} catch (SocketTimeoutException e) {
-			throw new RemoteInvokeException(1000, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
+			throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
 		} catch (IOException e) {
-			throw new RemoteInvokeException(1000, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
+			throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage() + ", please check the configuration file 'midware-client.properties' and the sever.", e);
 		} finally {
 			if (os != null) {
 				try {
@@ -732,7 +733,7 @@ public class RMIClient {
 				}
 				log.error("Request '" + requestUrl + "', Status Code: " + responseCode + ", Detail: \n" + new String(baos.toByteArray(), "UTF-8"));
 
-				throw new RemoteInvokeException(1004, "Request '" + requestUrl + "', HTTP Status Code: " + responseCode);
+				throw new RemoteInvokeException(ErrorCodeConstants.RESPONSE_ERROR, "Request '" + requestUrl + "', HTTP Status Code: " + responseCode);
 			}
 
 			// 读取正常内容
@@ -749,7 +750,7 @@ public class RMIClient {
 		} catch (RemoteInvokeException e) {
 			throw e;
 		} catch (IOException e) {
-			throw new RemoteInvokeException(1000, "Connection failed, please check the configuration file 'midware-client.properties' and the sever.", e);
+			throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, "Connection failed, please check the configuration file 'midware-client.properties' and the sever.", e);
 		} finally {
 			if (is != null) {
 				try {
@@ -783,6 +784,6 @@ public class RMIClient {
 	 * 判断返回码是否是令牌过期
 	 */
 	private static boolean isAccessTokenExpired(int code) {
-		return 2004 == code || 2005 == code;
+		return ErrorCodeConstants.ACCESS_TOKEN_EXPRIED == code || ErrorCodeConstants.SIGNATURE_CHECK_FAILD == code;
 	}
 }
