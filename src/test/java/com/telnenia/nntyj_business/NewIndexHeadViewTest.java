@@ -205,7 +205,7 @@ public class NewIndexHeadViewTest {
                 + "{title:'他站',photo:'" + photo + "',type:'news',id:'8',is_outer:'1',outer_url:'https://other.example/n?a=1'}]",
                 new TypeToken<List<IndexBannerBean.DataBean>>() {}.getType());
         logIn();
-        head.inntBanner(beans);
+        head.initBanner(beans);
         return activity.findViewById(R.id.banner);
     }
 

@@ -69,7 +69,7 @@ public class TitleBarsTest {
 
         bar.setTitleBarTransparent();
         assertEquals(0x00000000, ((ColorDrawable) bar.findViewById(R.id.bar).getBackground()).getColor());
-        bar.setTitleBarGreyAndTransparen();
+        bar.setTitleBarGreyAndTransparent();
         assertEquals(0x33000000, ((ColorDrawable) bar.findViewById(R.id.bar).getBackground()).getColor());
         bar.setBackClick(v -> clicked.add("back"));
         bar.setBackVisible(View.VISIBLE);

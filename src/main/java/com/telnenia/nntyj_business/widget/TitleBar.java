@@ -46,10 +46,10 @@ public class TitleBar extends RelativeLayout {
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing this as root attaches the titlebar layout's views as children of this view.
         inflater.inflate(R.layout.titlebar, this);
-        title=(TextView) findViewById(R.id.title_text);
-        back=(ImageView) findViewById(R.id.back);
-        search_iv=(ImageView) findViewById(R.id.search_iv);
-        infoline=(LinearLayout) findViewById(R.id.infoline);
+        title=findViewById(R.id.title_text);
+        back=findViewById(R.id.back);
+        search_iv=findViewById(R.id.search_iv);
+        infoline=findViewById(R.id.infoline);
         back.setOnClickListener(new OnClickListener() {
 
             @Override

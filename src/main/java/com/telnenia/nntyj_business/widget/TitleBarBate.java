@@ -58,7 +58,7 @@ public class TitleBarBate extends LinearLayout {
 		fake_status_bar = findViewById(R.id.fake_status_bar);
 		bar = findViewById(R.id.bar);
 		// Must run after fake_status_bar is looked up, since it sets that view's height.
-		setStatusBarHight();
+		setStatusBarHeight();
 
 		title = findViewById(R.id.title_text);
 		back = findViewById(R.id.back);
@@ -201,7 +201,7 @@ public class TitleBarBate extends LinearLayout {
 	/**
 	 * 设置背景为半透明灰色
 	 */
-	public void setTitleBarGreyAndTransparen() {
+	public void setTitleBarGreyAndTransparent() {
 		// Alpha 0x33 is about 20% opaque black.
 		bar.setBackgroundColor(Color.parseColor("#33000000"));
 	}
@@ -300,7 +300,7 @@ public class TitleBarBate extends LinearLayout {
 		return statusHeight;
 	}
 
-	public void setStatusBarHight() {
+	public void setStatusBarHeight() {
 		// Before KitKat the fake status bar keeps its XML height.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			int statusHeight = getStatusHeight();

@@ -122,12 +122,12 @@ public class NewIndexHeadView extends LinearLayout {
 
         advertising_position = findViewById(R.id.advertising_position);
         setAdvertising_position();
-        inntGridView();
-        inntEvent();
+        initGridView();
+        initEvent();
 
     }
 
-    private void inntEvent() {
+    private void initEvent() {
         sportOrganization.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class NewIndexHeadView extends LinearLayout {
         });
     }
 
-    private void inntGridView() {
+    private void initGridView() {
         HeadBean bean1 = new HeadBean("场馆信息", new Intent(mContext, StadiumListActivity.class), R.mipmap.icon_home_05);
         SharedPreferences sp = mContext.getSharedPreferences("versionController", Context.MODE_PRIVATE);
         String result = sp.getString("controller", "{}");
@@ -242,12 +242,12 @@ public class NewIndexHeadView extends LinearLayout {
         HeadBean bean4 = new HeadBean("约战", new Intent(mContext, PKList_Activity.class), R.mipmap.home_g03);
         HeadBean bean3 = new HeadBean("战队", new Intent(mContext, TeamActivity.class), R.mipmap.home_g04);
         HeadBean bean6 = new HeadBean("赛事公告", new Intent(mContext, RegisMatchTabActivity.class), R.mipmap.icon_home_01);
-        Intent bundle1 = new Intent(mContext, RegisMatchFragmentLoadActivity.class);
-        bundle1.putExtra("columnName", "赛事报名");
+        Intent regisMatchIntent = new Intent(mContext, RegisMatchFragmentLoadActivity.class);
+        regisMatchIntent.putExtra("columnName", "赛事报名");
         Bundle bundle = new Bundle();
         bundle.putInt("mthStatus", 1);
-        bundle1.putExtra("frgData", bundle);
-        HeadBean bean7 = new HeadBean("赛事报名", bundle1, R.mipmap.icon_home_02);
+        regisMatchIntent.putExtra("frgData", bundle);
+        HeadBean bean7 = new HeadBean("赛事报名", regisMatchIntent, R.mipmap.icon_home_02);
         HeadBean bean8 = new HeadBean("业务办理", new Intent(mContext, BusinessHandlingActivity.class), R.mipmap.icon_home_03);
         Intent intent = new Intent(mContext, FragmentActivity.class);
         intent.putExtra("columnName", "科学健身");
@@ -289,7 +289,7 @@ public class NewIndexHeadView extends LinearLayout {
         sodukuGridView.setAdapter(adapter);
     }
 
-    public void inntBanner(List<IndexBannerBean.DataBean> bean) {
+    public void initBanner(List<IndexBannerBean.DataBean> bean) {
         LogUtil.showLogE("初始化轮播");
         bannerList.clear();
         bannerList.addAll(bean);
@@ -360,7 +360,7 @@ public class NewIndexHeadView extends LinearLayout {
 
     private void setAdvertising_position() {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
-                , (MyUtil.getScreenSize(mContext)[0] / 5) * 1);
+                , MyUtil.getScreenSize(mContext)[0] / 5);
         advertising_position.setLayoutParams(params);
     }
 
@@ -404,12 +404,12 @@ public class NewIndexHeadView extends LinearLayout {
 
     private void initIntentMap() {
         intentMap.put("200", new Intent(mContext, RegisMatchTabActivity.class));
-        Intent bundle1 = new Intent(mContext, RegisMatchFragmentLoadActivity.class);
-        bundle1.putExtra("columnName", "赛事报名");
+        Intent regisMatchIntent = new Intent(mContext, RegisMatchFragmentLoadActivity.class);
+        regisMatchIntent.putExtra("columnName", "赛事报名");
         Bundle bundle = new Bundle();
         bundle.putInt("mthStatus", 1);
-        bundle1.putExtra("frgData", bundle);
-        intentMap.put("201", bundle1);
+        regisMatchIntent.putExtra("frgData", bundle);
+        intentMap.put("201", regisMatchIntent);
 
         intentMap.put("202", new Intent(mContext, BusinessHandlingActivity.class));
         Intent intent2 = new Intent(mContext, FragmentActivity.class);
